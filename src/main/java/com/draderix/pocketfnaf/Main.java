@@ -1,0 +1,9 @@
+package com.draderix.pocketfnaf;
+
+import Runtime.MMFRuntime;
+
+// The activity class
+public class Main extends MMFRuntime
+{
+	
+}
